@@ -1,0 +1,62 @@
+package plugin.LordPyrak;
+
+import static org.junit.Assert.*;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.CommandSender;
+import org.bukkit.plugin.java.StandInServer;
+import org.junit.Test;
+
+public class CommandsHandlerTest {
+	private final List<String> lines = new ArrayList<>();
+
+	private boolean run(String... args) throws Exception {
+		return StandInServer.load(getClass().getClassLoader()).getCommand("aoe").execute(lines::add, "AOE", args);
+	}
+
+	@Test
+	public void noArgumentsShowBanner() throws Exception {
+		assertTrue(run());
+		assertEquals(Arrays.asList("\u00a7c[AOE] Alchemic Ore Extracion - Version 1.7 - by Alex Sample",
+				"\u00a7c[AOE] For help, type '/AOE help'", "\u00a79[AOE] alexsample.example"), lines);
+	}
+
+	@Test
+	public void subcommandsShowTheirLists() throws Exception {
+		run("HELP");
+		assertEquals(4, lines.size());
+		assertEquals("\u00a7c[AOE] For the basics - type '/AOE basics'", lines.get(0));
+		lines.clear();
+		run("talisman");
+		assertEquals(7, lines.size());
+		assertEquals("\u00a7c[AOE] Dark Matter > Negative Extraction Talisman - Obsidian base", lines.get(5));
+		lines.clear();
+		run("block");
+		assertEquals(6, lines.size());
+		assertEquals("\u00a7c[AOE] Coal Block - Gives 9 coal when broken down in crafting", lines.get(0));
+		lines.clear();
+		run("make");
+		assertEquals(10, lines.size());
+		assertEquals("\u00a79[AOE] Stone Charged-Dust Stone", lines.get(7));
+	}
+
+	@Test
+	public void cthuluReachesEveryoneOnline() throws Exception {
+		List<String> player = new ArrayList<>();
+		CommandSender receiver = player::add;
+		Bukkit.onlineReceivers.add(receiver);
+		assertTrue(run("cthulu"));
+		Bukkit.onlineReceivers.remove(receiver);
+		assertEquals(Arrays.asList("\u00a7cTHE GREAT CTHULU HAS RISEN"), player);
+	}
+
+	@Test
+	public void unknownSubcommandGetsNoReply() throws Exception {
+		assertTrue(run("foo"));
+		assertTrue(lines.isEmpty());
+	}
+}
