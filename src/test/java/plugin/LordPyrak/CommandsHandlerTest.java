@@ -25,23 +25,19 @@ public class CommandsHandlerTest {
 				"\u00a7c[AOE] For help, type '/AOE help'", "\u00a79[AOE] alexsample.example"), lines);
 	}
 
+	private void assertListLine(String subCommand, int count, int index, String line) throws Exception {
+		lines.clear();
+		assertTrue(run(subCommand));
+		assertEquals(count, lines.size());
+		assertEquals(line, lines.get(index));
+	}
+
 	@Test
 	public void subcommandsShowTheirLists() throws Exception {
-		run("HELP");
-		assertEquals(4, lines.size());
-		assertEquals("\u00a7c[AOE] For the basics - type '/AOE basics'", lines.get(0));
-		lines.clear();
-		run("talisman");
-		assertEquals(7, lines.size());
-		assertEquals("\u00a7c[AOE] Dark Matter > Negative Extraction Talisman - Obsidian base", lines.get(5));
-		lines.clear();
-		run("block");
-		assertEquals(6, lines.size());
-		assertEquals("\u00a7c[AOE] Coal Block - Gives 9 coal when broken down in crafting", lines.get(0));
-		lines.clear();
-		run("make");
-		assertEquals(10, lines.size());
-		assertEquals("\u00a79[AOE] Stone Charged-Dust Stone", lines.get(7));
+		assertListLine("HELP", 4, 0, "\u00a7c[AOE] For the basics - type '/AOE basics'");
+		assertListLine("talisman", 7, 5, "\u00a7c[AOE] Dark Matter > Negative Extraction Talisman - Obsidian base");
+		assertListLine("block", 6, 0, "\u00a7c[AOE] Coal Block - Gives 9 coal when broken down in crafting");
+		assertListLine("make", 10, 7, "\u00a79[AOE] Stone Charged-Dust Stone");
 	}
 
 	@Test
