@@ -32,7 +32,7 @@ public class CommandsHandler implements CommandExecutor {
 			sender.sendMessage(ChatColor.RED + "[AOE] For the basics - type '/AOE basics'");
 			sender.sendMessage(ChatColor.RED + "[AOE] For the talisman and dust list - type '/AOE talisman'");
 			sender.sendMessage(ChatColor.RED + "[AOE] For the block list - type '/AOE block'");
-			sender.sendMessage(ChatColor.RED + "[AOE] For the recipe list - type '/AOE recipe'");
+			sender.sendMessage(ChatColor.RED + "[AOE] For the recipe list - type '/AOE make'");
 			return true;
 		}
 		else if (subCommand.equals("talisman")) {
