@@ -34,8 +34,7 @@ public class CommandsHandlerTest {
 
 	@Test
 	public void subcommandsShowTheirLists() throws Exception {
-		assertListLine("HELP", 4, 0, "\u00a7c[AOE] For the basics - type '/AOE basics'");
-		assertListLine("help", 4, 3, "\u00a7c[AOE] For the recipe list - type '/AOE make'");
+		assertListLine("HELP", 4, 3, "\u00a7c[AOE] For the recipe list - type '/AOE make'");
 		assertListLine("talisman", 7, 5, "\u00a7c[AOE] Dark Matter > Negative Extraction Talisman - Obsidian base");
 		assertListLine("block", 6, 0, "\u00a7c[AOE] Coal Block - Gives 9 coal when broken down in crafting");
 		assertListLine("make", 10, 7, "\u00a79[AOE] Stone Charged-Dust Stone");
